@@ -11,9 +11,9 @@ class PythonFileFilter
     private final PythonProgramFinder finder;
 
 
-    PythonFileFilter (final PythonProgramFinder pPf)
+    PythonFileFilter (final PythonProgramFinder finder)
     {
-        this.finder = pPf;
+        this.finder = finder;
     }
 
 
