@@ -25,7 +25,7 @@ class PythonFileFilter
     @Override
     public boolean accept (final File dir, final String name)
     { // Only Python program files are relevant.
-        // Name checks run before isFile, so the disk is queried only for names that survive them;
+        // The hidden and test checks run before isFile, so the disk is queried only for names that pass them;
         // only the __init__.py match ignores case, so Foo.PY is rejected.
         return !name.startsWith (".")
                && !name.startsWith ("test")
